@@ -1,4 +1,4 @@
-/* Stand-in for the Wear support library's watch face classes: the watch is the host. */
+/* Stand-in for the Wear support library's watch face classes. */
 package android.support.wearable;
 
 import android.graphics.Canvas;

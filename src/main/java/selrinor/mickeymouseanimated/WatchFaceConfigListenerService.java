@@ -46,4 +46,12 @@ public class WatchFaceConfigListenerService extends w implements m, n {
     @Override
     public void b(int i) {
     }
+
+    @Override
+    public void onDestroy() {
+        if (this.apiClient != null) {
+            this.apiClient.c();
+        }
+        super.onDestroy();
+    }
 }

@@ -11,7 +11,6 @@ public class WatchFaceEngine extends android.support.wearable.watchface.b {
         super(service);
     }
 
-    /** Draws the current time, white on black, centred in the bounds. */
     @Override
     public void a(Canvas canvas, Rect bounds) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -1,4 +1,4 @@
-/* Stand-in for Play services' Wearable classes: Play services on the watch is the host. */
+/* Stand-in for Play services' Wearable classes. */
 package com.google.android.gms;
 
 import android.app.Service;

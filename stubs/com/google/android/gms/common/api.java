@@ -1,4 +1,4 @@
-/* Stand-in for Play services' API client classes: Play services on the watch is the host. */
+/* Stand-in for Play services' API client classes. */
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -16,6 +16,10 @@ public class api {
 
         public a a(long time, TimeUnit unit) {
             return new a(connected = true);
+        }
+
+        public void c() {
+            connected = false;
         }
     }
 
