@@ -44,7 +44,7 @@ public class WatchFaceConfigListenerService extends w implements m, n {
     }
 
     @Override
-    public void b(int i) {
+    public void b(int cause) {
     }
 
     @Override
